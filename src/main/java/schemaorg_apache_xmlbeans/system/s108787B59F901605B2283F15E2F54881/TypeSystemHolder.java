@@ -1,0 +1,62 @@
+package schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+/**
+ * Holds the schema type system, built once when this class is initialized.
+ */
+public class TypeSystemHolder
+{
+    public static final SchemaTypeSystem typeSystem;
+    
+    private TypeSystemHolder() { }
+    
+    static
+    {
+        // If this throws during class initialization, the first use fails with
+        // ExceptionInInitializerError and every later use with NoClassDefFoundError.
+        typeSystem = (SchemaTypeSystem) loadTypeSystem();
+    }
+    
+    /**
+     * Class objects are cached on first lookup so that the later reflective steps reuse them.
+     */
+    static Class classTypeSystemHolder;
+    static Class classJavaLangClass;
+    
+    private static final SchemaTypeSystem loadTypeSystem()
+    {
+        try
+        {
+            // Loads the implementation through this class's own loader, so it resolves alongside
+            // these classes, and picks its constructor taking one Class.
+            Constructor c =
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881.TypeSystemHolder")) : classTypeSystemHolder).getClassLoader()).getConstructor(((classJavaLangClass == null ? (classJavaLangClass = classForName("java.lang.Class")) : classJavaLangClass)));
+            return (SchemaTypeSystem)c.newInstance(((classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881.TypeSystemHolder")) : classTypeSystemHolder)));
+        }
+        catch (java.lang.ClassNotFoundException cnfe)
+        {
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",cnfe);
+        }
+        catch (java.lang.Exception cnfe)
+        {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + cnfe.toString() + "): is the version of xbean.jar correct?",cnfe);
+        }
+    }
+    
+    static Class classForName(String name)
+    {
+        try
+        {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // Rethrows the checked exception as an unchecked Error, keeping the cause, so the
+            // static initializer needs no handler.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
