@@ -1,7 +1,7 @@
 package repo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -72,22 +72,10 @@ public class RepositoriesDocumentTest {
     }
 
     @Test
-    public void refusesAnotherRootElement() throws Exception {
+    public void refusesAnotherRootElement() {
         String repository = "<repository xmlns='repo'><specifiedDirectories/></repository>";
         String repositories = "<repositories xmlns='repo'/>";
-        assertRefused(() -> RepositoriesDocument.Factory.parse(repository));
-        assertRefused(() -> RepositoryDocument.Factory.parse(repositories));
-    }
-
-    interface Parse {
-        XmlObject run() throws Exception;
-    }
-
-    static void assertRefused(Parse parse) throws Exception {
-        try {
-            parse.run();
-            fail("parsed a document with another root element");
-        } catch (XmlException expected) {
-        }
+        assertThrows(XmlException.class, () -> RepositoriesDocument.Factory.parse(repository));
+        assertThrows(XmlException.class, () -> RepositoryDocument.Factory.parse(repositories));
     }
 }

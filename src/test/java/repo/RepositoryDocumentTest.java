@@ -3,8 +3,8 @@ package repo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,18 +72,10 @@ public class RepositoryDocumentTest {
         dir.addNewDir();
         RepositoriesType list = RepositoriesType.Factory.newInstance();
         list.addNewRepository();
-        assertOutOfBounds(() -> dir.getDirArray(1));
-        assertOutOfBounds(() -> dir.setDirArray(1, dir.getDirArray(0)));
-        assertOutOfBounds(() -> list.getRepositoryArray(1));
-        assertOutOfBounds(() -> list.setRepositoryArray(1, list.getRepositoryArray(0)));
-    }
-
-    static void assertOutOfBounds(Runnable call) {
-        try {
-            call.run();
-            fail("no IndexOutOfBoundsException");
-        } catch (IndexOutOfBoundsException expected) {
-        }
+        assertThrows(IndexOutOfBoundsException.class, () -> dir.getDirArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> dir.setDirArray(1, dir.getDirArray(0)));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.getRepositoryArray(1));
+        assertThrows(IndexOutOfBoundsException.class, () -> list.setRepositoryArray(1, list.getRepositoryArray(0)));
     }
 
     static final String GOOD = "<repository xmlns='repo'><specifiedDirectories><dir><dir/></dir>"
@@ -112,11 +104,7 @@ public class RepositoryDocumentTest {
                 XmlObject.Factory.parse(GOOD).newXMLInputStream()));
         XMLInputStream bad = RepositoryDocument.Factory.newValidatingXMLInputStream(
                 XmlObject.Factory.parse("<repository xmlns='repo'><foo/></repository>").newXMLInputStream());
-        try {
-            drain(bad);
-            fail("invalid stream read to the end");
-        } catch (XMLStreamException expected) {
-        }
+        assertThrows(XMLStreamException.class, () -> drain(bad));
     }
 
     static void drain(XMLInputStream stream) throws XMLStreamException {
