@@ -17,14 +17,8 @@ public class TypeSystemHolder
     {
         // If this throws during class initialization, the first use fails with
         // ExceptionInInitializerError and every later use with NoClassDefFoundError.
-        typeSystem = (SchemaTypeSystem) loadTypeSystem();
+        typeSystem = loadTypeSystem();
     }
-    
-    /**
-     * Class objects are cached on first lookup so that the later reflective steps reuse them.
-     */
-    static Class classTypeSystemHolder;
-    static Class classJavaLangClass;
     
     private static final SchemaTypeSystem loadTypeSystem()
     {
@@ -33,30 +27,16 @@ public class TypeSystemHolder
             // Loads the implementation through this class's own loader, so it resolves alongside
             // these classes, and picks its constructor taking one Class.
             Constructor c =
-                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881.TypeSystemHolder")) : classTypeSystemHolder).getClassLoader()).getConstructor(((classJavaLangClass == null ? (classJavaLangClass = classForName("java.lang.Class")) : classJavaLangClass)));
-            return (SchemaTypeSystem)c.newInstance(((classTypeSystemHolder == null ? (classTypeSystemHolder = classForName("schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881.TypeSystemHolder")) : classTypeSystemHolder)));
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class);
+            return (SchemaTypeSystem)c.newInstance(TypeSystemHolder.class);
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",cnfe);
         }
-        catch (java.lang.Exception cnfe)
+        catch (java.lang.Exception e)
         {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + cnfe.toString() + "): is the version of xbean.jar correct?",cnfe);
-        }
-    }
-    
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Rethrows the checked exception as an unchecked Error, keeping the cause, so the
-            // static initializer needs no handler.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",e);
         }
     }
 }
