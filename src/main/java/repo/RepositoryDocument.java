@@ -22,16 +22,10 @@ public interface RepositoryDocument extends XmlObject {
     /**
      * Resolved once, when this interface is first initialized. The type system is looked up
      * through the class loader that loaded this interface, so the schema resources must be
-     * reachable from that loader. Calling Class.forName on this interface from inside its own
-     * initializer does not deadlock: the JVM returns a class that the same thread is already
-     * initializing. A failed lookup surfaces as NoClassDefFoundError here, not as a checked
-     * exception.
+     * reachable from that loader.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (null != RepositoryDocumentLookup.repositoryDocumentClass ? RepositoryDocumentLookup.repositoryDocumentClass
-                    : (null != (RepositoryDocumentLookup.repositoryDocumentClass = RepositoryDocumentLookup.classForName("repo.RepositoryDocument"))
-                            ? RepositoryDocumentLookup.repositoryDocumentClass
-                            : null)).getClassLoader(),
+            RepositoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881").resolveHandle("repositoryb50fdoctype");
 
     

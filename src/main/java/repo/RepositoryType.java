@@ -21,16 +21,12 @@ import org.w3c.dom.Node;
 public interface RepositoryType extends XmlObject {
 
     /**
-     * Resolved once, when this interface is first initialized, through RepositoryTypeLookup and
-     * this interface's own class loader. It shares the type-system name with RepositoryDocument,
-     * so both types come from the same schema system and must be deployed together. A failed
-     * lookup surfaces as NoClassDefFoundError while this interface initializes.
+     * Resolved once, when this interface is first initialized, through this interface's own class
+     * loader. It shares the type-system name with RepositoryDocument, so both types come from the
+     * same schema system and must be deployed together.
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            (null != RepositoryTypeLookup.repositoryTypeClass ? RepositoryTypeLookup.repositoryTypeClass
-                    : (null != (RepositoryTypeLookup.repositoryTypeClass = RepositoryTypeLookup.classForName("repo.RepositoryType"))
-                            ? RepositoryTypeLookup.repositoryTypeClass
-                            : null)).getClassLoader(),
+            RepositoryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s108787B59F901605B2283F15E2F54881").resolveHandle("repositorytype1b85type");
 
     
