@@ -27,12 +27,12 @@ public interface PureDirType extends org.apache.xmlbeans.XmlObject {
 
 	int sizeOfDirArray();
 
-	void setDirArray(PureDirType[] xdirArray);
+	void setDirArray(PureDirType[] dirArray);
 
 	/**
 	 * Replaces the child at zero-based position i of the current list.
 	 */
-	void setDirArray(int i, PureDirType xdir);
+	void setDirArray(int i, PureDirType dir);
 
 	/**
 	 * Inserts an empty child at position i and moves later children back one place. Use addNewDir

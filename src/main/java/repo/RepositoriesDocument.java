@@ -34,9 +34,9 @@ extends XmlObject
   
   
   /**
-   * Replaces the root element's content with xrepositories.
+   * Replaces the root element's content with repositories.
    */
-  public abstract void setRepositories(RepositoriesType xrepositories);
+  public abstract void setRepositories(RepositoriesType repositories);
   
   
   /**

@@ -33,9 +33,9 @@ public interface RepositoriesType extends XmlObject {
 	/**
 	 * Replaces the whole list; any entry not in the given array is dropped.
 	 */
-	public abstract void setRepositoryArray(XmlObject[] xrepositoryArray);
+	public abstract void setRepositoryArray(XmlObject[] repositoryArray);
 
-	public abstract void setRepositoryArray(int i, XmlObject xrepository);
+	public abstract void setRepositoryArray(int i, XmlObject repository);
 
 	/**
 	 * Inserts an empty entry at i and moves later entries back. For example, inserting at 0 into a
