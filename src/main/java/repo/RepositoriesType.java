@@ -18,7 +18,7 @@ public interface RepositoriesType extends XmlObject {
 			.resolveHandle("repositoriestype1567type");
 
 	/**
-	 * Entries are typed only as XmlObject, and nothing here ties them to PureDirType. Callers must
+	 * Entries are typed only as XmlObject, and nothing here ties them to RepositoryType. Callers must
 	 * check each entry's schema type before casting.
 	 */
 	public abstract XmlObject[] getRepositoryArray();
